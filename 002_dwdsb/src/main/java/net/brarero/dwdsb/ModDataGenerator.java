@@ -1,0 +1,22 @@
+package net.brarero.dwdsb;
+
+import net.brarero.dwdsb.datagen.ModModelProvider;
+import net.brarero.dwdsb.datagen.ModRecipeProvider;
+import net.brarero.dwdsb.datagen.ModTagProvider;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+/**
+ * Generation entrypoint: it registers only the recipe, model and tag providers on one pack.
+ */
+public class ModDataGenerator implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+		// Providers are passed as constructor references, and the pack builds each one with its
+		// output.
+		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		pack.addProvider(ModRecipeProvider::new);
+		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModTagProvider::new);
+	}
+}

@@ -1,5 +1,6 @@
 package net.brarero.dwdsb;
 
+import net.brarero.dwdsb.datagen.ModAdvancementProvider;
 import net.brarero.dwdsb.datagen.ModModelProvider;
 import net.brarero.dwdsb.datagen.ModRecipeProvider;
 import net.brarero.dwdsb.datagen.ModTagProvider;
@@ -7,7 +8,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 /**
- * Generation entrypoint: it registers only the recipe, model and tag providers on one pack.
+ * Generation entrypoint: it registers the recipe, model, tag and advancement providers on one pack.
  */
 public class ModDataGenerator implements DataGeneratorEntrypoint {
 	@Override
@@ -18,5 +19,6 @@ public class ModDataGenerator implements DataGeneratorEntrypoint {
 		pack.addProvider(ModRecipeProvider::new);
 		pack.addProvider(ModModelProvider::new);
 		pack.addProvider(ModTagProvider::new);
+		pack.addProvider(ModAdvancementProvider::new);
 	}
 }

@@ -3,7 +3,7 @@ package net.brarero.dwdsb;
 import net.brarero.dwdsb.registry.ModItems;
 import net.brarero.dwdsb.registry.ModSoundEvents;
 import net.brarero.dwdsb.util.LootTableModifier;
-import net.brarero.dwdsb.util.TradeChanger;
+import net.brarero.dwdsb.util.TradeModifier;
 import net.fabricmc.api.ModInitializer;
 
 public class MusicDiscMod implements ModInitializer {
@@ -18,6 +18,6 @@ public class MusicDiscMod implements ModInitializer {
 		ModSoundEvents.registerSounds();
 		ModItems.addItemsToItemGroup();
 		LootTableModifier.modifyLootTables();
-		TradeChanger.ModifyTrades();
+		TradeModifier.ModifyTrades();
 	}
 }

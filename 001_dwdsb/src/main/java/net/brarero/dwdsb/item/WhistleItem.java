@@ -3,7 +3,7 @@ package net.brarero.dwdsb.item;
 import java.util.Arrays;
 import java.util.Random;
 
-import net.brarero.dwdsb.registry.ItemRegistry;
+import net.brarero.dwdsb.registry.ModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -57,7 +57,7 @@ public class WhistleItem extends class_1792 {
         }
 
         // Every whistle shares the cooldown, so switching whistles can't bypass it
-        for (class_1792 item : Arrays.asList(ItemRegistry.ANCIENT_WHISTLE, ItemRegistry.AMETHYST_WHISTLE, ItemRegistry.GOLD_WHISTLE, ItemRegistry.DIAMOND_WHISTLE, ItemRegistry.EMERALD_WHISTLE, class_1802.field_39057)) {
+        for (class_1792 item : Arrays.asList(ModItems.ANCIENT_WHISTLE, ModItems.AMETHYST_WHISTLE, ModItems.GOLD_WHISTLE, ModItems.DIAMOND_WHISTLE, ModItems.EMERALD_WHISTLE, class_1802.field_39057)) {
             // Seconds to ticks at 20 per second, e.g. a cooldown of 5 gives 100.
             user.method_7357().method_62835(new class_1799(item), COOLDOWN * 20);
         }

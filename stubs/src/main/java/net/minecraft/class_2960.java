@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Identifier (class_2960), not the real game: a namespace and a path.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {
+    public static class_2960 method_60655(String namespace, String path) {
+        return new class_2960(namespace, path);
+    }
+
+    /** "namespace:path"; without a namespace, as in the game, the id is minecraft's. */
+    public static class_2960 method_60654(String id) {
+        int colon = id.indexOf(':');
+        return colon < 0 ? method_60656(id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+    }
+
+    public static class_2960 method_60656(String path) {
+        return new class_2960("minecraft", path);
+    }
+
+    @Override
+    public String toString() {
+        return method_12836 + ":" + method_12832;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RecipeExporter (class_8790), not the real game: takes each recipe's id
+// and JSON.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public interface class_8790 {
+    void method_53819(class_2960 id, JsonObject recipe);
+}

@@ -98,7 +98,9 @@ class ModJobsTest {
     void datagenWritesRecipesModelsTagsAndAdvancements(@TempDir Path folder) throws Exception {
         assertEquals(Map.of("ModRecipeProvider", 9, "ModModelProvider", 23, "ModTagProvider", 5, "ModAdvancementProvider", 17), GameHost.datagen(folder));
         JsonObject recipe = json(folder.resolve("data/dwdsb/recipe/amethyst_whistle_smithing.json"));
-        assertEquals("dwdsb:ancient_whistle", recipe.getAsJsonObject("template").get("item").getAsString());
+        assertEquals("minecraft:copper_ingot", recipe.getAsJsonObject("template").get("item").getAsString());
+        assertEquals("dwdsb:ancient_whistle", recipe.getAsJsonObject("base").get("item").getAsString());
+        assertEquals("dwdsb:unrefined_disc_core", json(folder.resolve("data/dwdsb/recipe/wave_smithing.json")).getAsJsonObject("base").get("item").getAsString());
         assertEquals("minecraft:amethyst_shard", recipe.getAsJsonObject("addition").get("item").getAsString());
         assertEquals("dwdsb:amethyst_whistle", recipe.getAsJsonObject("result").get("id").getAsString());
 

@@ -23,9 +23,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     /**
-     * Every call has the same shape: the base item, a second ingredient shared across its group,
+     * Every call has the same shape: the template shared across its group, the base item,
      * the material, the same category, and then the result. The unlock criterion is named and
-     * built from the base item. If a base changes, change the first ingredient and both criterion
+     * built from the base item. If a base changes, change the second ingredient and both criterion
      * arguments together. The final string is the recipe id. Each call passes a different one, so
      * keep new ids distinct from these.
      */
@@ -33,8 +33,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     public void method_10419(class_8790 exporter) {
         // Whistle upgrades: ancient whistle + echo shard + material
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
+                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_27063}),
                 class_7800.field_40638,
                 ModItems.AMETHYST_WHISTLE
@@ -46,11 +46,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 new String("amethyst_whistle_smithing")
         );
 
-        // This differs from the amethyst recipe only in material, result and id. The base and the
-        // second ingredient are the same for every whistle.
+        // This differs from the amethyst recipe only in material, result and id. The template and
+        // the base are the same for every whistle.
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
+                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_8695}),
                 class_7800.field_40638,
                 ModItems.GOLD_WHISTLE
@@ -63,8 +63,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         );
 
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
+                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_8477}),
                 class_7800.field_40638,
                 ModItems.DIAMOND_WHISTLE
@@ -77,8 +77,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         );
 
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
+                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_8687}),
                 class_7800.field_40638,
                 ModItems.EMERALD_WHISTLE
@@ -92,8 +92,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Discs: unrefined disc core + template + material
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
+                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_8662}),
                 class_7800.field_40638,
                 ModItems.WAVE
@@ -105,11 +105,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 new String("wave_smithing")
         );
 
-        // Disc recipes use UNREFINED_DISC_CORE as the base and field_22021 as the second
-        // ingredient in every case. Only the material, result and id vary.
+        // Disc recipes use UNREFINED_DISC_CORE as the base and field_22021 as the template
+        // in every case. Only the material, result and id vary.
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
+                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_38746}),
                 class_7800.field_40638,
                 ModItems.LOST
@@ -124,8 +124,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // field_27063 is also the material for the amethyst whistle. The two recipes stay separate
         // because their bases differ.
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
+                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_27063}),
                 class_7800.field_40638,
                 ModItems.MIRROR
@@ -138,8 +138,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         );
 
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
+                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_28659}),
                 class_7800.field_40638,
                 ModItems.RAIN
@@ -152,8 +152,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         );
 
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
+                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
                 class_1856.method_8091(new class_1935[]{class_1802.field_22020}),
                 class_7800.field_40638,
                 ModItems.EMBER

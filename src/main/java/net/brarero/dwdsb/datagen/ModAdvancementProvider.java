@@ -278,8 +278,8 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 				.method_705("ember", class_2066.class_2068.method_8959(ModItems.EMBER))
 				.method_694(consumer, "dwdsb/dwdsb_album/obtain_lost_to_time");
 
-		// Parent of the mod capstone. The variable name is used as it stands in the code.
-		class_8779 obtainJounreysEnd = class_161.class_162.method_707().method_701(obtainLostToTime) // The parent
+		// Parent of the mod capstone.
+		class_8779 obtainJourneysEnd = class_161.class_162.method_707().method_701(obtainLostToTime) // The parent
 																										// advancement
 				.method_697(
 						ModItems.STAR,
@@ -299,7 +299,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 		// Mod capstone: its 14 criteria must list every item from the four album entries above. A
 		// new disc needs a criterion both in its album entry and here. The icon reuses the item of
 		// "get_lost".
-		class_161.class_162.method_707().method_701(obtainJounreysEnd) // The parent advancement
+		class_161.class_162.method_707().method_701(obtainJourneysEnd) // The parent advancement
 				.method_697(
 						ModItems.LOST,
 						class_2561.method_43470("Unforgettable Memories"),

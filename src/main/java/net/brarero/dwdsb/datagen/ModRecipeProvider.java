@@ -43,7 +43,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModItems.ANCIENT_WHISTLE)
         ).method_48538(
                 exporter,
-                new String("amethyst_whistle_smithing")
+                "amethyst_whistle_smithing"
         );
 
         // This differs from the amethyst recipe only in material, result and id. The template and
@@ -59,7 +59,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModItems.ANCIENT_WHISTLE)
         ).method_48538(
                 exporter,
-                new String("gold_whistle_smithing")
+                "gold_whistle_smithing"
         );
 
         class_8074.method_48535(
@@ -73,7 +73,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModItems.ANCIENT_WHISTLE)
         ).method_48538(
                 exporter,
-                new String("diamond_whistle_smithing")
+                "diamond_whistle_smithing"
         );
 
         class_8074.method_48535(
@@ -87,7 +87,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModItems.ANCIENT_WHISTLE)
         ).method_48538(
                 exporter,
-                new String("emerald_whistle_smithing")
+                "emerald_whistle_smithing"
         );
 
         // Discs: unrefined disc core + template + material
@@ -102,7 +102,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModItems.UNREFINED_DISC_CORE)
         ).method_48538(
                 exporter,
-                new String("wave_smithing")
+                "wave_smithing"
         );
 
         // Disc recipes use UNREFINED_DISC_CORE as the base and field_22021 as the template
@@ -118,7 +118,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModItems.UNREFINED_DISC_CORE)
         ).method_48538(
                 exporter,
-                new String("lost_smithing")
+                "lost_smithing"
         );
 
         // field_27063 is also the material for the amethyst whistle. The two recipes stay separate
@@ -134,7 +134,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModItems.UNREFINED_DISC_CORE)
         ).method_48538(
                 exporter,
-                new String("mirror_smithing")
+                "mirror_smithing"
         );
 
         class_8074.method_48535(
@@ -148,7 +148,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModItems.UNREFINED_DISC_CORE)
         ).method_48538(
                 exporter,
-                new String("rain_smithing")
+                "rain_smithing"
         );
 
         class_8074.method_48535(
@@ -162,7 +162,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 method_10426(ModItems.UNREFINED_DISC_CORE)
         ).method_48538(
                 exporter,
-                new String("ember_smithing")
+                "ember_smithing"
         );
     }
 }

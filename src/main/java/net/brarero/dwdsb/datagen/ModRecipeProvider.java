@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
 import net.minecraft.class_8074;
@@ -33,9 +32,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     public void method_10419(class_8790 exporter) {
         // Whistle upgrades: ancient whistle + echo shard + material
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
-                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_27063}),
+                class_1856.method_8091(class_1802.field_27022),
+                class_1856.method_8091(ModItems.ANCIENT_WHISTLE),
+                class_1856.method_8091(class_1802.field_27063),
                 class_7800.field_40638,
                 ModItems.AMETHYST_WHISTLE
         ).method_48536(
@@ -49,9 +48,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // This differs from the amethyst recipe only in material, result and id. The template and
         // the base are the same for every whistle.
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
-                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_8695}),
+                class_1856.method_8091(class_1802.field_27022),
+                class_1856.method_8091(ModItems.ANCIENT_WHISTLE),
+                class_1856.method_8091(class_1802.field_8695),
                 class_7800.field_40638,
                 ModItems.GOLD_WHISTLE
         ).method_48536(
@@ -63,9 +62,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         );
 
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
-                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_8477}),
+                class_1856.method_8091(class_1802.field_27022),
+                class_1856.method_8091(ModItems.ANCIENT_WHISTLE),
+                class_1856.method_8091(class_1802.field_8477),
                 class_7800.field_40638,
                 ModItems.DIAMOND_WHISTLE
         ).method_48536(
@@ -77,9 +76,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         );
 
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
-                class_1856.method_8091(new class_1935[]{ModItems.ANCIENT_WHISTLE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_8687}),
+                class_1856.method_8091(class_1802.field_27022),
+                class_1856.method_8091(ModItems.ANCIENT_WHISTLE),
+                class_1856.method_8091(class_1802.field_8687),
                 class_7800.field_40638,
                 ModItems.EMERALD_WHISTLE
         ).method_48536(
@@ -92,9 +91,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Discs: unrefined disc core + template + material
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_8662}),
+                class_1856.method_8091(class_1802.field_22021),
+                class_1856.method_8091(ModItems.UNREFINED_DISC_CORE),
+                class_1856.method_8091(class_1802.field_8662),
                 class_7800.field_40638,
                 ModItems.WAVE
         ).method_48536(
@@ -108,9 +107,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Disc recipes use UNREFINED_DISC_CORE as the base and field_22021 as the template
         // in every case. Only the material, result and id vary.
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_38746}),
+                class_1856.method_8091(class_1802.field_22021),
+                class_1856.method_8091(ModItems.UNREFINED_DISC_CORE),
+                class_1856.method_8091(class_1802.field_38746),
                 class_7800.field_40638,
                 ModItems.LOST
         ).method_48536(
@@ -124,9 +123,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // field_27063 is also the material for the amethyst whistle. The two recipes stay separate
         // because their bases differ.
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_27063}),
+                class_1856.method_8091(class_1802.field_22021),
+                class_1856.method_8091(ModItems.UNREFINED_DISC_CORE),
+                class_1856.method_8091(class_1802.field_27063),
                 class_7800.field_40638,
                 ModItems.MIRROR
         ).method_48536(
@@ -138,9 +137,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         );
 
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_28659}),
+                class_1856.method_8091(class_1802.field_22021),
+                class_1856.method_8091(ModItems.UNREFINED_DISC_CORE),
+                class_1856.method_8091(class_1802.field_28659),
                 class_7800.field_40638,
                 ModItems.RAIN
         ).method_48536(
@@ -152,9 +151,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         );
 
         class_8074.method_48535(
-                class_1856.method_8091(new class_1935[]{class_1802.field_22021}),
-                class_1856.method_8091(new class_1935[]{ModItems.UNREFINED_DISC_CORE}),
-                class_1856.method_8091(new class_1935[]{class_1802.field_22020}),
+                class_1856.method_8091(class_1802.field_22021),
+                class_1856.method_8091(ModItems.UNREFINED_DISC_CORE),
+                class_1856.method_8091(class_1802.field_22020),
                 class_7800.field_40638,
                 ModItems.EMBER
         ).method_48536(
